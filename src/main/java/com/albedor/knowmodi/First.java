@@ -1,0 +1,14 @@
+package com.albedor.knowmodi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class First extends Activity
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_first);
+    }
+}
