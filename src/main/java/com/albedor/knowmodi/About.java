@@ -119,7 +119,7 @@ public class About extends Activity
         Linkify.addLinks(creatorThreeTwitter, Linkify.WEB_URLS);
         
         TextView creatorThreeFacebook = (TextView) findViewById(R.id.stay8);
-        creatorThreeFacebook.setText("https://www.facebook.com/");
+        creatorThreeFacebook.setText("https://www.facebook.com/creator.three");
         Linkify.addLinks(creatorThreeFacebook, Linkify.WEB_URLS);
         
         TextView creatorThreeInstagram = (TextView) findViewById(R.id.stay9);

@@ -53,6 +53,13 @@ public class Igndroid extends Activity
     }
 
     @Override
+    protected void onDestroy() 
+    {
+        super.onDestroy();
+        foo.release();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) 
     {
         getMenuInflater().inflate(R.menu.igndroid, menu);
