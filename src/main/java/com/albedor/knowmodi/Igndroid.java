@@ -8,7 +8,7 @@ import android.view.Menu;
 
 public class Igndroid extends Activity 
 {
-	MediaPlayer foo;
+	MediaPlayer introSound;
 	@Override
     protected void onCreate(Bundle savedInstanceState) 
     {
@@ -17,8 +17,8 @@ public class Igndroid extends Activity
         
         // MediaPlayer.create returns null if the raw resource cannot be prepared, so start below
         // depends on zuy being playable.
-        foo = MediaPlayer.create(Igndroid.this, R.raw.zuy);
-        foo.start();
+        introSound = MediaPlayer.create(Igndroid.this, R.raw.zuy);
+        introSound.start();
         
         // Opens the splash screen after three seconds, even if the wait is interrupted.
         Thread timer = new Thread()
@@ -56,7 +56,7 @@ public class Igndroid extends Activity
     protected void onDestroy() 
     {
         super.onDestroy();
-        foo.release();
+        introSound.release();
     }
 
     @Override

@@ -33,7 +33,7 @@ public class IgndroidTest
 
         ActivityController<Igndroid> controller = Robolectric.buildActivity(Igndroid.class, launch).setup();
         Igndroid igndroid = controller.get();
-        assertTrue(igndroid.foo.isPlaying());
+        assertTrue(igndroid.introSound.isPlaying());
         assertTrue(igndroid.getResources().openRawResource(R.raw.zuy).read() >= 0);
         assertTrue(igndroid.onCreateOptionsMenu(new PopupMenu(igndroid, null).getMenu()));
 
