@@ -36,7 +36,7 @@ public class About extends Activity
         
         // Both bank buttons send the same plain intent with no extras, so Bank cannot tell which
         // one was pressed.
-        bankButtonOne = (Button) findViewById(R.id.button111);
+        bankButtonOne = findViewById(R.id.button111);
         bankButtonOne.setOnClickListener
         (
             new View.OnClickListener() 
@@ -50,7 +50,7 @@ public class About extends Activity
             }
         );
         
-        bankButtonTwo = (Button) findViewById(R.id.button112);
+        bankButtonTwo = findViewById(R.id.button112);
         bankButtonTwo.setOnClickListener
         (
             new View.OnClickListener() 
@@ -65,72 +65,72 @@ public class About extends Activity
         );
         
         // The contact views are local; the fields of the same name stay unset.
-        TextView creatorOneEmail = (TextView) findViewById(R.id.stay11);
+        TextView creatorOneEmail = findViewById(R.id.stay11);
         creatorOneEmail.setText("creator.one@mail.example");
         // EMAIL_ADDRESSES only links text shaped like an email address. A URL set on this view
         // would stay plain text, so the mask and the text must change together.
         Linkify.addLinks(creatorOneEmail, Linkify.EMAIL_ADDRESSES);
         
-        TextView creatorOneTwitter = (TextView) findViewById(R.id.stay1);
+        TextView creatorOneTwitter = findViewById(R.id.stay1);
         creatorOneTwitter.setText("https://twitter.com/creator_one");
         // WEB_URLS needs the scheme or a recognisable host in the text to produce a browser link.
         Linkify.addLinks(creatorOneTwitter, Linkify.WEB_URLS);
         
-        TextView creatorOneFacebook = (TextView) findViewById(R.id.stay2);
+        TextView creatorOneFacebook = findViewById(R.id.stay2);
         creatorOneFacebook.setText("https://www.facebook.com/creator.one");
         Linkify.addLinks(creatorOneFacebook, Linkify.WEB_URLS);
         
-        TextView creatorOneInstagram = (TextView) findViewById(R.id.stay3);
+        TextView creatorOneInstagram = findViewById(R.id.stay3);
         creatorOneInstagram.setText("https://instagram.com/creator_one");
         Linkify.addLinks(creatorOneInstagram, Linkify.WEB_URLS);
         
-        TextView creatorOneBlog = (TextView) findViewById(R.id.stay4);
+        TextView creatorOneBlog = findViewById(R.id.stay4);
         creatorOneBlog.setText("http://creator-one.blog.example");
         Linkify.addLinks(creatorOneBlog, Linkify.WEB_URLS);
         
-        TextView creatorOnePhone = (TextView) findViewById(R.id.stay21);
+        TextView creatorOnePhone = findViewById(R.id.stay21);
         creatorOnePhone.setText("+91 555 010 0001");
         // PHONE_NUMBERS turns the number into a dial link. The leading + and country code stay in
         // the text so the dialled number is complete.
         Linkify.addLinks(creatorOnePhone, Linkify.PHONE_NUMBERS);
         
-        TextView creatorTwoEmail = (TextView) findViewById(R.id.stay12);
+        TextView creatorTwoEmail = findViewById(R.id.stay12);
         creatorTwoEmail.setText("creator.two@mail.example");
         Linkify.addLinks(creatorTwoEmail, Linkify.EMAIL_ADDRESSES);
         
-        TextView creatorTwoTwitter = (TextView) findViewById(R.id.stay5);
+        TextView creatorTwoTwitter = findViewById(R.id.stay5);
         creatorTwoTwitter.setText("https://twitter.com/creator_two");
         Linkify.addLinks(creatorTwoTwitter, Linkify.WEB_URLS);
         
-        TextView creatorTwoFacebook = (TextView) findViewById(R.id.stay6);
+        TextView creatorTwoFacebook = findViewById(R.id.stay6);
         creatorTwoFacebook.setText("https://www.facebook.com/creator.two");
         Linkify.addLinks(creatorTwoFacebook, Linkify.WEB_URLS);
         
-        TextView creatorTwoPhone = (TextView) findViewById(R.id.stay22);
+        TextView creatorTwoPhone = findViewById(R.id.stay22);
         creatorTwoPhone.setText("+91 555 010 0002");
         Linkify.addLinks(creatorTwoPhone, Linkify.PHONE_NUMBERS);
         
-        TextView creatorThreeEmail = (TextView) findViewById(R.id.stay13);
+        TextView creatorThreeEmail = findViewById(R.id.stay13);
         creatorThreeEmail.setText("creator.three@mail.example");
         Linkify.addLinks(creatorThreeEmail, Linkify.EMAIL_ADDRESSES);
         
-        TextView creatorThreeTwitter = (TextView) findViewById(R.id.stay7);
+        TextView creatorThreeTwitter = findViewById(R.id.stay7);
         creatorThreeTwitter.setText("https://twitter.com/creator_three");
         Linkify.addLinks(creatorThreeTwitter, Linkify.WEB_URLS);
         
-        TextView creatorThreeFacebook = (TextView) findViewById(R.id.stay8);
+        TextView creatorThreeFacebook = findViewById(R.id.stay8);
         creatorThreeFacebook.setText("https://www.facebook.com/creator.three");
         Linkify.addLinks(creatorThreeFacebook, Linkify.WEB_URLS);
         
-        TextView creatorThreeInstagram = (TextView) findViewById(R.id.stay9);
+        TextView creatorThreeInstagram = findViewById(R.id.stay9);
         creatorThreeInstagram.setText("https://instagram.com/creator_three");
         Linkify.addLinks(creatorThreeInstagram, Linkify.WEB_URLS);
         
-        TextView creatorThreeBlog = (TextView) findViewById(R.id.stay10);
+        TextView creatorThreeBlog = findViewById(R.id.stay10);
         creatorThreeBlog.setText("http://creator-three.blog.example");
         Linkify.addLinks(creatorThreeBlog, Linkify.WEB_URLS);
         
-        TextView creatorThreePhone = (TextView) findViewById(R.id.stay23);
+        TextView creatorThreePhone = findViewById(R.id.stay23);
         creatorThreePhone.setText("+91 555 010 0003");
         Linkify.addLinks(creatorThreePhone, Linkify.PHONE_NUMBERS);
     }

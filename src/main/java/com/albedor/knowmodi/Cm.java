@@ -30,7 +30,7 @@ public class Cm extends Activity
 		
 		// Each id must exist in activity_cm. Otherwise findViewById returns null and setting the
 		// listener throws.
-		backgroundButton = (Button) findViewById(R.id.button21);
+		backgroundButton = findViewById(R.id.button21);
 		backgroundButton.setOnClickListener
         (
             new View.OnClickListener() 
@@ -44,7 +44,7 @@ public class Cm extends Activity
             }
         );
 		
-		firstButton = (Button) findViewById(R.id.button22);
+		firstButton = findViewById(R.id.button22);
 		firstButton.setOnClickListener
         (
             new View.OnClickListener() 
@@ -59,7 +59,7 @@ public class Cm extends Activity
             }
         );
 		
-		secondButton = (Button) findViewById(R.id.button23);
+		secondButton = findViewById(R.id.button23);
 		secondButton.setOnClickListener
         (
             new View.OnClickListener() 
@@ -73,7 +73,7 @@ public class Cm extends Activity
             }
         );
 		
-		thirdButton = (Button) findViewById(R.id.button24);
+		thirdButton = findViewById(R.id.button24);
 		thirdButton.setOnClickListener
         (
             new View.OnClickListener() 
@@ -87,7 +87,7 @@ public class Cm extends Activity
             }
         );
 		
-		fourthButton = (Button) findViewById(R.id.button25);
+		fourthButton = findViewById(R.id.button25);
 		fourthButton.setOnClickListener
         (
             new View.OnClickListener() 

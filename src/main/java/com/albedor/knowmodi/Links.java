@@ -29,7 +29,7 @@ public class Links extends Activity
         
         // Ids button11 to button15 map in order to Link1 to Link5. Swapping an id in
         // activity_links changes which page a button opens.
-        link1Button = (Button) findViewById(R.id.button11);
+        link1Button = findViewById(R.id.button11);
 		link1Button.setOnClickListener
         (
             new View.OnClickListener() 
@@ -43,7 +43,7 @@ public class Links extends Activity
             }
         );
 		
-		link2Button = (Button) findViewById(R.id.button12);
+		link2Button = findViewById(R.id.button12);
 		link2Button.setOnClickListener
         (
             new View.OnClickListener() 
@@ -57,7 +57,7 @@ public class Links extends Activity
             }
         );
 		
-		link3Button = (Button) findViewById(R.id.button13);
+		link3Button = findViewById(R.id.button13);
 		link3Button.setOnClickListener
         (
             new View.OnClickListener() 
@@ -71,7 +71,7 @@ public class Links extends Activity
             }
         );
 		
-		link4Button = (Button) findViewById(R.id.button14);
+		link4Button = findViewById(R.id.button14);
 		link4Button.setOnClickListener
         (
             new View.OnClickListener() 
@@ -85,7 +85,7 @@ public class Links extends Activity
             }
         );
 		
-		link5Button = (Button) findViewById(R.id.button15);
+		link5Button = findViewById(R.id.button15);
 		link5Button.setOnClickListener
         (
             new View.OnClickListener() 

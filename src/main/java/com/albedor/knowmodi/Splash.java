@@ -19,7 +19,7 @@ public class Splash extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
 
-		cmButton = (Button) findViewById(R.id.button97);
+		cmButton = findViewById(R.id.button97);
 		cmButton.setOnClickListener
         (
             new View.OnClickListener()
@@ -33,7 +33,7 @@ public class Splash extends Activity
             }
         );
 
-		linksButton = (Button) findViewById(R.id.button98);
+		linksButton = findViewById(R.id.button98);
 		linksButton.setOnClickListener
         (
             new View.OnClickListener()
@@ -47,7 +47,7 @@ public class Splash extends Activity
             }
         );
 
-		aboutButton = (Button) findViewById(R.id.button99);
+		aboutButton = findViewById(R.id.button99);
 		aboutButton.setOnClickListener
         (
             new View.OnClickListener()

@@ -97,7 +97,7 @@ public class ScreensTest
                 "mailto:", "http", "http", "http", "http", "tel:"};
         for (int i = 0; i < entries.length; i++)
         {
-            TextView entry = (TextView) about.findViewById(entries[i]);
+            TextView entry = about.findViewById(entries[i]);
             URLSpan[] links = entry.getUrls();
             assertEquals(entry.getText().toString(), 1, links.length);
             assertTrue(links[0].getURL(), links[0].getURL().startsWith(schemes[i]));
